@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components.debug;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.LevelChunk;
+
+public interface DebugScreenEntry {
+    void display(DebugScreenDisplayer displayer, Level level, LevelChunk clientChunk, LevelChunk serverChunk);
+
+    default boolean isAllowed(boolean reducedDebugInfo) {
+        return !reducedDebugInfo;
+    }
+
+    default DebugEntryCategory category() {
+        return DebugEntryCategory.SCREEN_TEXT;
+    }
+}
