@@ -29,7 +29,7 @@ public class DebugEntryEntityAge implements DebugScreenEntry {
      * The target is read from the client's crosshair pick, so the passed level and chunk arguments
      * go unused.
      */
-    public void display(DebugScreenDisplayer ignoredDisplayer, @Nullable Level ignoredLevel, @Nullable LevelChunk ignoredClientChunk, @Nullable LevelChunk ignoredServerChunk) {
+    public void display(DebugScreenDisplayer displayer, @Nullable Level ignoredLevel, @Nullable LevelChunk ignoredClientChunk, @Nullable LevelChunk ignoredServerChunk) {
         Minecraft client = Minecraft.getInstance();
         Entity crosshairEntity = client.crosshairPickEntity;
         List<String> outputLines = new ArrayList<>();
@@ -49,7 +49,7 @@ public class DebugEntryEntityAge implements DebugScreenEntry {
         }
 
         // This also runs when no ageable mob is targeted, and then it passes an empty list.
-        ignoredDisplayer.addToGroup(GROUP, outputLines);
+        displayer.addToGroup(GROUP, outputLines);
     }
 
     @Override
